@@ -26,6 +26,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		// The database file is opened from DBManager.DB_PATH and must already hold the HeroData
 		// table; openOrCreateDatabase would otherwise create an empty file and the query would
 		// fail.
+		DBManager.install(this);
 		database = SQLiteDatabase.openOrCreateDatabase(DBManager.DB_PATH + "/"
 				+ "dota.db", null);		
 		Intent i = getIntent();
@@ -245,24 +246,19 @@ public class HeroDetailBrowserActivity extends Activity {
 							.getColumnIndex("AttackRange"));
 					int MissileSpeed = cur.getInt(cur
 							.getColumnIndex("MissileSpeed"));
-					// getInt truncates the stored value to a whole number before widening to
-					// float, so a column holding 1.7 arrives here as 1.0; the same holds for every
-					// float field below.
-					float StrengthGrow = cur.getInt(cur
+					float StrengthGrow = cur.getFloat(cur
 							.getColumnIndex("StrengthGrow"));
-					float AgilityGrow = cur.getInt(cur
+					float AgilityGrow = cur.getFloat(cur
 							.getColumnIndex("AgilityGrow"));
-					float IntelligenceGrow = cur.getInt(cur
+					float IntelligenceGrow = cur.getFloat(cur
 							.getColumnIndex("IntelligenceGrow"));
-					float initialArmor = cur.getInt(cur
+					float initialArmor = cur.getFloat(cur
 							.getColumnIndex("initialArmor"));
-					// BaseAttackTime goes through the same int read, so a fractional time such as
-					// 1.7 is shown as "1.0".
-					float BaseAttackTime = cur.getInt(cur
+					float BaseAttackTime = cur.getFloat(cur
 							.getColumnIndex("BaseAttackTime"));
-					float basicHpRegain = cur.getInt(cur
+					float basicHpRegain = cur.getFloat(cur
 							.getColumnIndex("basicHpRegain"));
-					float basicMpRegain = cur.getInt(cur
+					float basicMpRegain = cur.getFloat(cur
 							.getColumnIndex("basicMpRegain"));
 
 					// The constructor is given placeholder values only; every field the screen
