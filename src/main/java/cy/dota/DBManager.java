@@ -10,7 +10,7 @@ import java.io.OutputStream;
 
 /** Puts the shipped hero database (res/raw/dota.db) into the app's own data directory. */
 public class DBManager {
-	public static final String DB_NAME = "dota.db";
+	private static final String DB_NAME = "dota.db";
 	// 数据库所在的文件夹，由 install 按应用自己的数据目录设定
 	public static String DB_PATH;
 
