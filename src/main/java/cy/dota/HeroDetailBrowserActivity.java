@@ -65,8 +65,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		if (cur != null) {
 			int NUM_HERO = cur.getCount();
 			heroData = new ArrayList<HeroInfo>(NUM_HERO);
-			// The cursor is closed only inside this branch, so a query with no rows leaves it
-			// open; heroData is still returned as an empty list in that case.
+			// A query with no rows returns heroData as an empty list.
 			if (cur.moveToFirst()) {
 				// 如果有记录
 				do {
@@ -327,10 +326,10 @@ public class HeroDetailBrowserActivity extends Activity {
 					hero.Skill4Level3 = strSkill4Level3;
 					heroData.add(hero);
 				} while (cur.moveToNext());
-				// Closing after the loop is safe because every value has already been copied out
-				// of the cursor into HeroInfo objects.
-				cur.close();
 			}
+			// Closing after the loop is safe because every value has already been copied out
+			// of the cursor into HeroInfo objects.
+			cur.close();
 		}
 		// The result is null only when rawQuery returns no cursor; otherwise it is a list sized to
 		// the row count.
