@@ -30,9 +30,8 @@ public class HeroDetailBrowserActivity extends Activity {
 		database = SQLiteDatabase.openOrCreateDatabase(DBManager.DB_PATH + "/"
 				+ "dota.db", null);		
 		Intent i = getIntent();
-		// getIntExtra already returns an int, so the value is boxed and unboxed again; with no
-		// "currentheroid" extra the id falls back to 0 and the query runs for HeroSN=0.
-		int curid = Integer.valueOf(i.getIntExtra("currentheroid", 0));
+		// With no "currentheroid" extra the id falls back to 0 and the query runs for HeroSN=0.
+		int curid = i.getIntExtra("currentheroid", 0);
 		// The id is appended straight into the SQL text rather than bound as an argument, which
 		// only works because curid is an int; Hero holds every matching row, and it is empty or
 		// null when none match.
