@@ -392,11 +392,9 @@ public class HeroDetailBrowserActivity extends Activity {
 				+ Hero.get(heroTextID).initialDamage2);
 		tv11.setText(Hero.get(heroTextID).initialArmor + "");
 		tv12.setText(Hero.get(heroTextID).MoveSpeed + "");
-		// SightRange, AttackAnimation and CastingAnimation are already decoded strings, so
-		// appending "" leaves them unchanged.
-		tv13.setText(Hero.get(heroTextID).SightRange + "");
-		tv14.setText(Hero.get(heroTextID).AttackAnimation + "");
-		tv15.setText(Hero.get(heroTextID).CastingAnimation + "");
+		tv13.setText(Hero.get(heroTextID).SightRange);
+		tv14.setText(Hero.get(heroTextID).AttackAnimation);
+		tv15.setText(Hero.get(heroTextID).CastingAnimation);
 
 		TextView tv16 = (TextView) findViewById(R.id.herointroduceTV);
 		tv16.setText(Hero.get(heroTextID).HeroStory);
