@@ -33,8 +33,8 @@ public class HeroDetailBrowserActivity extends Activity {
 		// With no "currentheroid" extra the id falls back to 0 and the query runs for HeroSN=0.
 		int curid = i.getIntExtra("currentheroid", 0);
 		// The id is appended straight into the SQL text rather than bound as an argument, which
-		// only works because curid is an int; Hero holds every matching row, and it is empty or
-		// null when none match.
+		// only works because curid is an int; Hero holds every matching row, and it is empty when
+		// none match.
 		Hero = getHero(QUERYSTR + curid);
 		// Only the first matching row (index 0) is shown, so duplicate HeroSN rows beyond the
 		// first are never displayed; an empty result makes every Hero.get(0) in drawHero throw
