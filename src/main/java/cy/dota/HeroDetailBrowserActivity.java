@@ -342,12 +342,11 @@ public class HeroDetailBrowserActivity extends Activity {
 	 */
 	public void drawHero(int heroTextID, int currentheroid) {
 		int heroImageId = 0;
-		int i = currentheroid;
 		ImageView iv01 = (ImageView) findViewById(R.id.heroIV);
 		TextView tv01 = (TextView) findViewById(R.id.hpmpTV);
 		TextView tv02 = (TextView) findViewById(R.id.heronm1TV);
 		TextView tv03 = (TextView) findViewById(R.id.heronm2TV);
-		String temp0 = "hero" + i + "1";
+		String temp0 = "hero" + currentheroid + "1";
 		// getIdentifier returns 0 when no drawable has that name, and setImageResource(0) leaves
 		// the view without an image instead of throwing.
 		heroImageId = getResources().getIdentifier(temp0, "drawable",
@@ -407,7 +406,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		TextView tv20 = (TextView) findViewById(R.id.skill1level2TV);
 		TextView tv21 = (TextView) findViewById(R.id.skill1level3TV);
 		TextView tv22 = (TextView) findViewById(R.id.skill1level4TV);
-		String temp1 = "hero" + i + "3";
+		String temp1 = "hero" + currentheroid + "3";
 		System.out.println(temp1);
 		heroImageId = getResources().getIdentifier(temp1, "drawable",
 				getPackageName());
@@ -428,7 +427,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		TextView tv26 = (TextView) findViewById(R.id.skill2level2TV);
 		TextView tv27 = (TextView) findViewById(R.id.skill2level3TV);
 		TextView tv28 = (TextView) findViewById(R.id.skill2level4TV);
-		String temp2 = "hero" + i + "4";
+		String temp2 = "hero" + currentheroid + "4";
 		heroImageId = getResources().getIdentifier(temp2, "drawable",
 				getPackageName());
 		iv03.setImageResource(heroImageId);
@@ -448,7 +447,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		TextView tv32 = (TextView) findViewById(R.id.skill3level2TV);
 		TextView tv33 = (TextView) findViewById(R.id.skill3level3TV);
 		TextView tv34 = (TextView) findViewById(R.id.skill3level4TV);
-		String temp3 = "hero" + i + "5";
+		String temp3 = "hero" + currentheroid + "5";
 		heroImageId = getResources().getIdentifier(temp3, "drawable",
 				getPackageName());
 		iv04.setImageResource(heroImageId);
@@ -469,7 +468,7 @@ public class HeroDetailBrowserActivity extends Activity {
 		TextView tv39 = (TextView) findViewById(R.id.skill4level3TV);
 		// The fourth skill has only three level rows, matching the three Skill4Level columns read
 		// from the database.
-		String temp4 = "hero" + i + "6";
+		String temp4 = "hero" + currentheroid + "6";
 		heroImageId = getResources().getIdentifier(temp4, "drawable",
 				getPackageName());
 		iv05.setImageResource(heroImageId);
